@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.drariza.source.csgo.R;
@@ -23,6 +24,6 @@ public class LauncherActivityTest {
         assertEquals("Engine Launcher", ((TextView) activity.findViewById(R.id.header_text)).getText().toString());
         assertEquals("About", ((Button) activity.findViewById(R.id.button_about)).getText().toString());
         assertEquals("Launch", ((Button) activity.findViewById(R.id.button_launch)).getText().toString());
-        assertTrue(activity.findViewById(R.id.edit_cmdline) instanceof android.widget.EditText);
+        assertTrue(activity.findViewById(R.id.edit_cmdline) instanceof EditText);
     }
 }
